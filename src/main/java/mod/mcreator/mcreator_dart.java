@@ -1,0 +1,14 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_dart {
+
+	public static Item block = new Item().func_77655_b("dart");
+
+	static {
+		GameRegistry.registerItem(block, "dart");
+	}
+
+}
