@@ -136,57 +136,7 @@ public class mcreator_woodwind {
 			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_ammoTube.block))) {
 
 				float f = 1.0F;
-				// Each shot builds its own anonymous subclass, so the poison-on-touch and the
-				// despawn check exist only on projectiles fired by this item.
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {  // << Object override.
-
-					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-
-						// The 0.001 offset keeps a bounding-box edge lying exactly on a block
-						// boundary from flooring into the block below or behind.
-						int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-						int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-						int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-
-						World world = this.field_70170_p;
-
-						// Poison the player that touches the projectile
-						if (entity instanceof EntityLivingBase) {
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) (2500)));
-						}
-					}
-
-					@Override
-					public void func_70071_h_() {
-						super.func_70071_h_();
-
-						// A projectile that spawns next to any non-air block, or passes one, is
-						// removed on the next tick, so shots fired while standing on the ground
-						// vanish at once unless the bounding box starts above the floor's
-						// neighbour cells.
-						int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-						int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-						int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-
-						// Remove the projectile as soon as it or any direct neighbour block is not air
-						if (
-								(getBlock(field_70170_p, x, y, z) != Blocks.field_150350_a) ||
-										(getBlock(field_70170_p, x, y - 1, z) != Blocks.field_150350_a) ||
-										(getBlock(field_70170_p, x, y + 1, z) != Blocks.field_150350_a) ||
-										(getBlock(field_70170_p, x + 1, y, z) != Blocks.field_150350_a) ||
-										(getBlock(field_70170_p, x - 1, y, z) != Blocks.field_150350_a) ||
-										(getBlock(field_70170_p, x, y, z + 1) != Blocks.field_150350_a) ||
-										(getBlock(field_70170_p, x, y, z - 1) != Blocks.field_150350_a)
-								) {
-							// Removal happens after the parent tick, so the projectile still moves
-							// and can hit for one tick before it is killed.
-							this.func_70076_C();
-						}
-
-					}
-				};
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 
 				// Velocity is the look vector times 2.0 with zero inaccuracy, so every shot flies
 				// straight where the player looks.
@@ -229,10 +179,6 @@ public class mcreator_woodwind {
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 		}
 
-		public Block getBlock(World par1World, int i, int j, int k) {
-			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
-		}
-
 		public EnumAction func_77661_b(ItemStack par1ItemStack) {
 			return EnumAction.BOW;
 		}
@@ -252,6 +198,57 @@ public class mcreator_woodwind {
 
 		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
 			super(worldIn, shooter);
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+
+			// The 0.001 offset keeps a bounding-box edge lying exactly on a block
+			// boundary from flooring into the block below or behind.
+			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+
+			World world = this.field_70170_p;
+
+			// Poison the player that touches the projectile
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) (2500)));
+			}
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+
+			// A projectile that spawns next to any non-air block, or passes one, is
+			// removed on the next tick, so shots fired while standing on the ground
+			// vanish at once unless the bounding box starts above the floor's
+			// neighbour cells.
+			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+
+			// Remove the projectile as soon as it or any direct neighbour block is not air
+			if (
+					(getBlock(field_70170_p, x, y, z) != Blocks.field_150350_a) ||
+							(getBlock(field_70170_p, x, y - 1, z) != Blocks.field_150350_a) ||
+							(getBlock(field_70170_p, x, y + 1, z) != Blocks.field_150350_a) ||
+							(getBlock(field_70170_p, x + 1, y, z) != Blocks.field_150350_a) ||
+							(getBlock(field_70170_p, x - 1, y, z) != Blocks.field_150350_a) ||
+							(getBlock(field_70170_p, x, y, z + 1) != Blocks.field_150350_a) ||
+							(getBlock(field_70170_p, x, y, z - 1) != Blocks.field_150350_a)
+					) {
+				// Removal happens after the parent tick, so the projectile still moves
+				// and can hit for one tick before it is killed.
+				this.func_70076_C();
+			}
+
+		}
+
+		public Block getBlock(World par1World, int i, int j, int k) {
+			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 	}
 

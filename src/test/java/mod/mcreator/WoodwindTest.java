@@ -51,6 +51,7 @@ public class WoodwindTest extends Main {
 		player.look = new Entity.Vec(-1, 0, 0);
 		click();
 		assertEquals(asList(1, 1, 1), asList(ammo.count, world.entities.size(), woodwind.damage));
+		assertSame(mcreator_woodwind.EntityArrowCustom.class, arrow(0).getClass());
 		assertEquals(asList(-2.0, 0.0, ALLOWED), asList(arrow(0).motionX, arrow(0).motionZ, arrow(0).field_70251_a));
 		assertEquals(asList("block.wood.break"), world.sounds);
 		click();
