@@ -91,7 +91,7 @@ public class mcreator_woodwind {
 	/**
 	 * Constructing the item here registers it at class load, before preInit runs.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemWoodwind();
 	public static Object instance;
 
 	// ===================== Client methods ===================== //
@@ -101,11 +101,11 @@ public class mcreator_woodwind {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_dart.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 
-	// =================================================================== CLASS : ItemgGUN ===========================================================================
+	// =================================================================== CLASS : ItemWoodwind ===========================================================================
 
-	static class ItemgGUN extends Item {
+	static class ItemWoodwind extends Item {
 
-		public ItemgGUN() {
+		public ItemWoodwind() {
 
 			func_77656_e(100);
 			field_77777_bU = 1;
