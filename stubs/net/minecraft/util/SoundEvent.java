@@ -9,7 +9,7 @@ public class SoundEvent {
 		this.name = name;
 	}
 
-	public Object func_82594_a(ResourceLocation name) {
+	public SoundEvent func_82594_a(ResourceLocation name) {
 		return new SoundEvent(name);
 	}
 }

@@ -59,7 +59,7 @@ public class mcreator_woodwind {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("NecessaryRecipes:woodwind", "inventory"));
 		}
 
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 			"0XX",
 			"X4X",
 			"XX8",
@@ -156,7 +156,7 @@ public class mcreator_woodwind {
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// Pitch is 1/(1.2..1.6) + 0.5, roughly 1.125 to 1.333.
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.break")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.break")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 				// Free shots may only be picked up by creative players, so Infinity cannot be used
 				// to farm ammo.
@@ -214,7 +214,7 @@ public class mcreator_woodwind {
 
 			// Poison the player that touches the projectile
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) (2500)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 2500));
 			}
 		}
 
