@@ -135,12 +135,11 @@ public class mcreator_woodwind {
 			boolean freeShot = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			if (freeShot || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_ammoTube.block))) {
 
-				float f = 1.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 
 				// Velocity is the look vector times 2.0 with zero inaccuracy, so every shot flies
 				// straight where the player looks.
-				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, 2.0F, 0.0F);
 
 				entityarrow.func_70240_a(1);
 				entityarrow.func_70243_d(true);
@@ -156,7 +155,7 @@ public class mcreator_woodwind {
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// Pitch is 1/(1.2..1.6) + 0.5, roughly 1.125 to 1.333.
-				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.break")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.break")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 
 				// Free shots may only be picked up by creative players, so Infinity cannot be used
 				// to farm ammo.
@@ -204,14 +203,6 @@ public class mcreator_woodwind {
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
 
-			// The 0.001 offset keeps a bounding-box edge lying exactly on a block
-			// boundary from flooring into the block below or behind.
-			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-
-			World world = this.field_70170_p;
-
 			// Poison the player that touches the projectile
 			if (entity instanceof EntityLivingBase) {
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 2500));
@@ -226,6 +217,8 @@ public class mcreator_woodwind {
 			// removed on the next tick, so shots fired while standing on the ground
 			// vanish at once unless the bounding box starts above the floor's
 			// neighbour cells.
+			// The 0.001 offset keeps a bounding-box edge lying exactly on a block
+			// boundary from flooring into the block below or behind.
 			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
